@@ -1,0 +1,4 @@
+package com.briralia;
+
+public class notification {
+}
