@@ -25,6 +25,8 @@ public class Start {
 		View screen = launch().getWindow().getDecorView();
 		Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(shot));
-		shot.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screen.png"));
+		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+			shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
 	}
 }
