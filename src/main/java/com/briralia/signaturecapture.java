@@ -130,7 +130,6 @@ public static String  _save(anywheresoftware.b4a.BA _ba,signaturecapture._signat
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
  //BA.debugLineNum = 34;BA.debugLine="Sub Save(s As SignatureData, path As String, file A";
  //BA.debugLineNum = 35;BA.debugLine="Dim out As OutputStream";
-_out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
  //BA.debugLineNum = 36;BA.debugLine="out = File.OpenOutput (path, file, False)";
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_path,_file,anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLineNum = 37;BA.debugLine="s.Canvas.Bitmap.WriteToStream(out, 100, BA.getEnum(";
