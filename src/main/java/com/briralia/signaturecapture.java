@@ -74,7 +74,7 @@ public static String  _clear(anywheresoftware.b4a.BA _ba,signaturecapture._signa
 return "";
 }
 /**
- * Action 0 only records the point; any other action also stamps s.Bitmap with its top-left corner
+ * ACTION_DOWN only records the point; any other action also stamps s.Bitmap with its top-left corner
  * at (X, Y).
  */
 public static String  _panel_touch(anywheresoftware.b4a.BA _ba,signaturecapture._signaturedata _s,int _x,int _y,int _action) throws Exception{
@@ -82,7 +82,7 @@ CanvasWrapper.RectWrapper _dest = null;
 CanvasWrapper.RectWrapper _src = null;
  //BA.debugLineNum = 14;BA.debugLine="Sub Panel_Touch (s As SignatureData, X As Int, Y As";
  //BA.debugLineNum = 15;BA.debugLine="If Action = 0 Then";
-if (_action==0) { 
+if (_action==android.view.MotionEvent.ACTION_DOWN) { 
  //BA.debugLineNum = 16;BA.debugLine="px = X : py = Y";
 _px = _x;
  _py = _y;
@@ -107,7 +107,7 @@ _dest.setLeft(_x);
 _s.Canvas.DrawBitmap(_s.Bitmap.getObject(),_src.getObject(),_dest.getObject());
  //BA.debugLineNum = 26;BA.debugLine="s.Panel.Invalidate";
 _s.Panel.Invalidate();
- };
+ }
  //BA.debugLineNum = 28;BA.debugLine="End Sub";
 return "";
 }
