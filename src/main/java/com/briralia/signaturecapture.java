@@ -58,7 +58,6 @@ public actnofooz _actnofooz = null;
 
 // Code modules have no object instance.
 public static Object getObject() {
-    // Always throws, because a code module has no instance to return.
     throw new RuntimeException("Code module does not support this method.");
 }
 /**
