@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
-	private static final int BLACK = 0xFF000000;
 	private main app;
 	private Bitmap drawn;
 
@@ -44,15 +44,15 @@ public class mainTest {
 		assertEquals(app._pnlsignature.getHeight(), drawn.getHeight());
 		assertTrue(app._btnsave.getBottom() <= app.getWindow().getDecorView().getHeight());
 		assertTrue(blank());
-		assertEquals(BLACK, app._sd.Bitmap.getObject().getPixel(9, 9));
+		assertEquals(Color.BLACK, app._sd.Bitmap.getObject().getPixel(9, 9));
 	}
 
 	@Test
 	public void movesStampThePenButADownOnlyRecordsThePoint() {
 		sign();
 		assertEquals(0, drawn.getPixel(40, 50));
-		assertEquals(BLACK, drawn.getPixel(100, 120));
-		assertEquals(BLACK, drawn.getPixel(150, 200));
+		assertEquals(Color.BLACK, drawn.getPixel(100, 120));
+		assertEquals(Color.BLACK, drawn.getPixel(150, 200));
 	}
 
 	@Test
